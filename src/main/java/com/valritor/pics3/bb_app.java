@@ -1,0 +1,5 @@
+package com.valritor.pics3;
+
+class bb_app {
+    static AppDevice bb_app_device;
+}

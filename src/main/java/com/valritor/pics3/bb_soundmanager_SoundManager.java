@@ -1,0 +1,4 @@
+package com.valritor.pics3;
+
+class bb_soundmanager_SoundManager {
+}
