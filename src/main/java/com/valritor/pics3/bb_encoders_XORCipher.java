@@ -1,5 +1,5 @@
 package com.valritor.pics3;
 
 class bb_encoders_XORCipher {
-    static String g_keyq;
+    static String g_key;
 }
